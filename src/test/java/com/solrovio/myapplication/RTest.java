@@ -25,10 +25,11 @@ public class RTest {
                         && Modifier.isFinal(mods) && field.getType() == int.class);
                 int value = field.getInt(null);
                 assertEquals(name + " package byte", 0x7f, value >>> 24);
+                int valueTypeByte = (value >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (value >>> 16) & 0xff;
+                    typeByte = valueTypeByte;
                 }
-                assertEquals(name + " type byte", (int) typeByte, (value >>> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, valueTypeByte);
                 assertTrue(name + " repeats an id", ids.add(value));
             }
             assertTrue(type.getSimpleName() + " shares its type byte with " + typeBytes.get(typeByte),
